@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelenergexon<T extends Entity> extends EntityModel<T> {
+public class Modelenergex<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("art_of_energy_", "modelenergexon"), "main");
 	public final ModelPart body;
 	public final ModelPart rl;
@@ -29,7 +29,7 @@ public class Modelenergexon<T extends Entity> extends EntityModel<T> {
 	 * Each lookup string must match a name given in createBodyLayer; renaming one side alone
 	 * breaks construction.
 	 */
-	public Modelenergexon(ModelPart root) {
+	public Modelenergex(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.rl = root.m_171324_("rl");
 		this.ll = root.m_171324_("ll");
