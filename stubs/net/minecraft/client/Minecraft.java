@@ -102,7 +102,7 @@ public class Minecraft {
 		modBus.post(providers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		f_91074_ = new ServerPlayer(new Level(false));
+		f_91074_ = new ServerPlayer(new Level());
 	}
 
 	private static void invoke(Method method, Object event) {
