@@ -3,7 +3,6 @@ package net.mcreator.artofenergy.init;
 import net.mcreator.artofenergy.client.renderer.EnergexRenderer;
 import net.mcreator.artofenergy.client.renderer.SupergexRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,14 +16,13 @@ public class ArtOfEnergyModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts drop generics so one renderer factory fits each type. The projectile types
-		// are drawn as their item sprite.
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.ENERGEN_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.AMPLIFIED_ENERGEN_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.HELLS_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.ANGELIC_BOMB.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.ENERGETIC_BLASTER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.ENERGEX.get(), EnergexRenderer::new);
-		event.registerEntityRenderer((EntityType) ArtOfEnergyModEntities.SUPERGEX.get(), SupergexRenderer::new);
+		// The projectile types are drawn as their item sprite.
+		event.registerEntityRenderer(ArtOfEnergyModEntities.ENERGEN_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtOfEnergyModEntities.AMPLIFIED_ENERGEN_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtOfEnergyModEntities.HELLS_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtOfEnergyModEntities.ANGELIC_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtOfEnergyModEntities.ENERGETIC_BLASTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArtOfEnergyModEntities.ENERGEX.get(), EnergexRenderer::new);
+		event.registerEntityRenderer(ArtOfEnergyModEntities.SUPERGEX.get(), SupergexRenderer::new);
 	}
 }
