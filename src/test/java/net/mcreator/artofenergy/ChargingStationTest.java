@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ChargingStationTest {
 	@Test
@@ -37,9 +38,9 @@ class ChargingStationTest {
 		assertEquals(0xFF3F76E4, minecraft.framebuffer.getRGB(left + 132, top + 62));
 		assertEquals(0xFFC6C6C6, minecraft.framebuffer.getRGB(left + 131, top + 61));
 
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 	}

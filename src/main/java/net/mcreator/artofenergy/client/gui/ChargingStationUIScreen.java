@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ChargingStationUIScreen extends AbstractContainerScreen<ChargingStationUIMenu> {
 	/**
 	 * This is the same map object as the menu's static field, shared by every open screen of this
@@ -69,9 +71,8 @@ public class ChargingStationUIScreen extends AbstractContainerScreen<ChargingSta
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Returning true consumes it so the superclass never sees
-		// it.
-		if (key == 256) {
+		// Returning true consumes Escape so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
