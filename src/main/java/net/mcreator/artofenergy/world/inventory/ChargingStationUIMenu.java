@@ -21,12 +21,10 @@ public class ChargingStationUIMenu extends AbstractContainerMenu {
 		super(ArtOfEnergyModMenus.CHARGING_STATION_UI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override
